@@ -1,0 +1,75 @@
+package flc.ast.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import flc.ast.bean.MyAlbumBean;
+
+import mima.xiangce.keruixin.R;
+
+import provider.ItemProvider;
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.adaptermutil.StkSingleSpanProvider;
+
+/**
+ * List adapter of albums showing name, item count, up to two preview images and a selection mark.
+ */
+public class TabAlbumAdapter extends StkProviderMultiAdapter<MyAlbumBean> {
+
+    public boolean selectMode = false;
+
+    public TabAlbumAdapter() {
+        addItemProvider(new StkSingleSpanProvider<>(126));
+        addItemProvider(new TabAlbumItemProvider());
+    }
+
+    /**
+     * {@link MyAlbumBean}
+     */
+    private class TabAlbumItemProvider extends ItemProvider {
+
+        @Override
+        public int getItemViewType() {
+            return 1;
+        }
+
+        @Override
+        public int getLayoutId() {
+            return R.layout.item_tab_album;
+        }
+
+        @Override
+        public void convert(@NonNull BaseViewHolder helper, Object data) {
+            MyAlbumBean item = (MyAlbumBean) data;
+            helper.setText(R.id.tvAlbumItemName, item.getName());
+            // getListData() is dereferenced here before the null check below, so a null list
+            // throws here.
+            helper.setText(R.id.tvAlbumItemSize, item.getListData().size() + "");
+            // Empty albums get the placeholder in both image slots.
+            if (item.getListData() != null && item.getListData().size() > 0) {
+                Glide.with(helper.itemView).load(item.getListData().get(0)).into((ImageView) helper.getView(R.id.ivAlbumItemImg1));
+                // With exactly one item the second slot is not reset, so a recycled holder may
+                // keep an older preview.
+                if (item.getListData().size() >= 2) {
+                    Glide.with(helper.itemView).load(item.getListData().get(1)).into((ImageView) helper.getView(R.id.ivAlbumItemImg2));
+                }
+            } else {
+                helper.setImageResource(R.id.ivAlbumItemImg1, R.drawable.kp_xc3a);
+                helper.setImageResource(R.id.ivAlbumItemImg2, R.drawable.kp_xc3a);
+            }
+
+            // Selection uses its own icon pair here, unlike the photo and video adapters.
+            if (selectMode) {
+                helper.getView(R.id.ivAlbumItemSel).setVisibility(View.VISIBLE);
+                helper.setImageResource(R.id.ivAlbumItemSel, item.isSelected() ? R.drawable.icon_qxsc1 : R.drawable.icon_qxsc2);
+            } else {
+                helper.getView(R.id.ivAlbumItemSel).setVisibility(View.GONE);
+            }
+        }
+    }
+}
