@@ -47,16 +47,16 @@ public class TabAlbumAdapter extends StkProviderMultiAdapter<MyAlbumBean> {
         public void convert(@NonNull BaseViewHolder helper, Object data) {
             MyAlbumBean item = (MyAlbumBean) data;
             helper.setText(R.id.tvAlbumItemName, item.getName());
-            // getListData() is dereferenced here before the null check below, so a null list
-            // throws here.
-            helper.setText(R.id.tvAlbumItemSize, item.getListData().size() + "");
+            helper.setText(R.id.tvAlbumItemSize, (item.getListData() == null ? 0 : item.getListData().size()) + "");
             // Empty albums get the placeholder in both image slots.
             if (item.getListData() != null && item.getListData().size() > 0) {
                 Glide.with(helper.itemView).load(item.getListData().get(0)).into((ImageView) helper.getView(R.id.ivAlbumItemImg1));
-                // With exactly one item the second slot is not reset, so a recycled holder may
-                // keep an older preview.
+                // With one item the second slot gets the placeholder, so a recycled holder keeps no
+                // older preview.
                 if (item.getListData().size() >= 2) {
                     Glide.with(helper.itemView).load(item.getListData().get(1)).into((ImageView) helper.getView(R.id.ivAlbumItemImg2));
+                } else {
+                    helper.setImageResource(R.id.ivAlbumItemImg2, R.drawable.kp_xc3a);
                 }
             } else {
                 helper.setImageResource(R.id.ivAlbumItemImg1, R.drawable.kp_xc3a);

@@ -1,0 +1,32 @@
+// Stand-in for the stark library's StkSingleSpanProvider: registered under the view type it is
+// given; the adapters hand it no row, so it has no layout of its own and draws nothing.
+package stark.common.basic.adaptermutil;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import provider.ItemProvider;
+
+public class StkSingleSpanProvider<T> extends ItemProvider {
+
+    private final int viewType;
+
+    public StkSingleSpanProvider(int viewType) {
+        this.viewType = viewType;
+    }
+
+    @Override
+    public int getItemViewType() {
+        return viewType;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return 0;
+    }
+
+    @Override
+    public void convert(@NonNull BaseViewHolder helper, Object data) {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the stark library's MediaUtil: a media file's length, read with the platform's
+// MediaMetadataRetriever.
+package stark.common.basic.utils;
+
+import android.media.MediaMetadataRetriever;
+
+public class MediaUtil {
+
+    /**
+     * The length of the media file at path in milliseconds, or 0 when it can't be read.
+     */
+    public static long getDuration(String path) {
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(path);
+            String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            return duration == null ? 0 : Long.parseLong(duration);
+        } catch (RuntimeException e) {
+            return 0;
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+            }
+        }
+    }
+}
