@@ -58,9 +58,10 @@ public class AlbumAdaptersTest {
         AlbumVideoAdapter videos = new AlbumVideoAdapter();
         int[][] ids = {{R.id.ivAlbumPicItemImg, R.id.ivAlbumPicItemSel}, {R.id.ivAlbumVideoItemImg, R.id.ivAlbumVideoItemSel}};
         StkProviderMultiAdapter<AlbumItemBean>[] adapters = new StkProviderMultiAdapter[]{pictures, videos};
+        RecyclerView list = null;
         for (int a = 0; a < 2; a++) {
             StkProviderMultiAdapter<AlbumItemBean> adapter = adapters[a];
-            RecyclerView list = list(adapter);
+            list = list(adapter);
             adapter.setList(Arrays.asList(new AlbumItemBean(timed, true),
                     new AlbumItemBean(new File(folder.getRoot(), "none.mp4").getPath(), false)));
             pictures.selectMode = videos.selectMode = true;
@@ -78,7 +79,7 @@ public class AlbumAdaptersTest {
             assertEquals(View.GONE, row(list, 0).findViewById(ids[a][1]).getVisibility());
             assertEquals(View.GONE, row(list, 1).findViewById(ids[a][1]).getVisibility());
         }
-        RecyclerView list = list(videos);
+        // The last list is the videos'.
         assertEquals("01:23", ((TextView) row(list, 0).findViewById(R.id.tvAlbumVideoItemTime)).getText().toString());
         assertEquals("00:00", ((TextView) row(list, 1).findViewById(R.id.tvAlbumVideoItemTime)).getText().toString());
     }
