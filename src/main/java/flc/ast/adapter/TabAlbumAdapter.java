@@ -51,14 +51,17 @@ public class TabAlbumAdapter extends StkProviderMultiAdapter<MyAlbumBean> {
             // Empty albums get the placeholder in both image slots.
             if (item.getListData() != null && item.getListData().size() > 0) {
                 Glide.with(helper.itemView).load(item.getListData().get(0)).into((ImageView) helper.getView(R.id.ivAlbumItemImg1));
-                // With one item the second slot gets the placeholder, so a recycled holder keeps no
-                // older preview.
+                // With one item the second slot drops any load still running and gets the placeholder,
+                // so a recycled holder keeps no older preview.
                 if (item.getListData().size() >= 2) {
                     Glide.with(helper.itemView).load(item.getListData().get(1)).into((ImageView) helper.getView(R.id.ivAlbumItemImg2));
                 } else {
+                    Glide.with(helper.itemView).clear((ImageView) helper.getView(R.id.ivAlbumItemImg2));
                     helper.setImageResource(R.id.ivAlbumItemImg2, R.drawable.kp_xc3a);
                 }
             } else {
+                Glide.with(helper.itemView).clear((ImageView) helper.getView(R.id.ivAlbumItemImg1));
+                Glide.with(helper.itemView).clear((ImageView) helper.getView(R.id.ivAlbumItemImg2));
                 helper.setImageResource(R.id.ivAlbumItemImg1, R.drawable.kp_xc3a);
                 helper.setImageResource(R.id.ivAlbumItemImg2, R.drawable.kp_xc3a);
             }

@@ -5,6 +5,7 @@ import static flc.ast.TestViews.glideLoaded;
 import static flc.ast.TestViews.picture;
 import static flc.ast.TestViews.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,9 +17,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import flc.ast.bean.AlbumItemBean;
 import flc.ast.bean.MyAlbumBean;
@@ -114,6 +119,17 @@ public class AlbumAdaptersTest {
         assertEquals(trip, one);
         assertTrue(glideLoaded(one.findViewById(R.id.ivAlbumItemImg1)));
         assertEquals(R.drawable.kp_xc3a, drawableRes(one.findViewById(R.id.ivAlbumItemImg2)));
+        // Nor does a second preview still loading for the album the row held just before.
+        List<String> back = new ArrayList<>(Collections.singletonList(first));
+        adapter.setList(Arrays.asList(new MyAlbumBean("Back", back, false), new MyAlbumBean("One", Collections.singletonList(first), false)));
+        row(list, 0);
+        back.add(picture(folder.getRoot(), "3.png"));
+        BaseViewHolder holder = (BaseViewHolder) list.getChildViewHolder(one);
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 1);
+        ImageView slot = one.findViewById(R.id.ivAlbumItemImg2);
+        assertNull(slot.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
+        assertEquals(R.drawable.kp_xc3a, drawableRes(slot));
 
         adapter.selectMode = false;
         adapter.notifyDataSetChanged();
