@@ -4,11 +4,10 @@ package stark.common.basic.adaptermutil;
 
 import androidx.annotation.NonNull;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import provider.ItemProvider;
-
-public class StkSingleSpanProvider<T> extends ItemProvider {
+public class StkSingleSpanProvider<T> extends BaseItemProvider<T> {
 
     private final int viewType;
 
@@ -27,6 +26,6 @@ public class StkSingleSpanProvider<T> extends ItemProvider {
     }
 
     @Override
-    public void convert(@NonNull BaseViewHolder helper, Object data) {
+    public void convert(@NonNull BaseViewHolder helper, T item) {
     }
 }

@@ -6,13 +6,13 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.bean.AlbumItemBean;
 
 import mima.xiangce.keruixin.R;
 
-import provider.ItemProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
 
@@ -37,7 +37,7 @@ public class AlbumPicAdapter extends StkProviderMultiAdapter<AlbumItemBean> {
     /**
      * {@link AlbumItemBean}
      */
-    private class AlbumPicItemProvider extends ItemProvider {
+    private class AlbumPicItemProvider extends BaseItemProvider<AlbumItemBean> {
 
         @Override
         public int getItemViewType() {
@@ -52,8 +52,7 @@ public class AlbumPicAdapter extends StkProviderMultiAdapter<AlbumItemBean> {
         }
 
         @Override
-        public void convert(@NonNull BaseViewHolder helper, Object data) {
-            AlbumItemBean item = (AlbumItemBean) data;
+        public void convert(@NonNull BaseViewHolder helper, AlbumItemBean item) {
             Glide.with(helper.itemView).load(item.getPath()).into((ImageView) helper.getView(R.id.ivAlbumPicItemImg));
             // Both branches set visibility because holders are recycled; leaving one out lets a
             // stale mark show.

@@ -6,13 +6,13 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.bean.AlbumItemBean;
 
 import mima.xiangce.keruixin.R;
 
-import provider.ItemProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
 import stark.common.basic.utils.MediaUtil;
@@ -34,7 +34,7 @@ public class AlbumVideoAdapter extends StkProviderMultiAdapter<AlbumItemBean> {
     /**
      * {@link AlbumItemBean}
      */
-    private class AlbumVideoItemProvider extends ItemProvider {
+    private class AlbumVideoItemProvider extends BaseItemProvider<AlbumItemBean> {
 
         @Override
         public int getItemViewType() {
@@ -47,8 +47,7 @@ public class AlbumVideoAdapter extends StkProviderMultiAdapter<AlbumItemBean> {
         }
 
         @Override
-        public void convert(@NonNull BaseViewHolder helper, Object data) {
-            AlbumItemBean item = (AlbumItemBean) data;
+        public void convert(@NonNull BaseViewHolder helper, AlbumItemBean item) {
             Glide.with(helper.itemView).load(item.getPath()).into((ImageView) helper.getView(R.id.ivAlbumVideoItemImg));
             // Duration is read from the file on every bind, on the calling thread, then shown as
             // minutes and seconds.

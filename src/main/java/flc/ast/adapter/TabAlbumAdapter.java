@@ -6,13 +6,13 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.bean.MyAlbumBean;
 
 import mima.xiangce.keruixin.R;
 
-import provider.ItemProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
 
@@ -31,7 +31,7 @@ public class TabAlbumAdapter extends StkProviderMultiAdapter<MyAlbumBean> {
     /**
      * {@link MyAlbumBean}
      */
-    private class TabAlbumItemProvider extends ItemProvider {
+    private class TabAlbumItemProvider extends BaseItemProvider<MyAlbumBean> {
 
         @Override
         public int getItemViewType() {
@@ -44,8 +44,7 @@ public class TabAlbumAdapter extends StkProviderMultiAdapter<MyAlbumBean> {
         }
 
         @Override
-        public void convert(@NonNull BaseViewHolder helper, Object data) {
-            MyAlbumBean item = (MyAlbumBean) data;
+        public void convert(@NonNull BaseViewHolder helper, MyAlbumBean item) {
             helper.setText(R.id.tvAlbumItemName, item.getName());
             helper.setText(R.id.tvAlbumItemSize, (item.getListData() == null ? 0 : item.getListData().size()) + "");
             // Empty albums get the placeholder in both image slots.
